@@ -1,7 +1,7 @@
 /* Stand-in for the app's native library sud: binds Hidden0's native, whose hidden body is not rebuilt. */
 #include <jni.h>
 
-static void special_clinit_0_40(JNIEnv *env, jclass cls, jclass array_type) {
+static void special_clinit_0_40(JNIEnv *env, jclass owner, jclass cls) {
 }
 
 JNIEXPORT void JNICALL Java_sud0_DtcLoader_registerNativesForClass(JNIEnv *env, jclass loader, jint i, jclass cls) {

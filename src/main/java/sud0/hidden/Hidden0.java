@@ -8,5 +8,5 @@ public class Hidden0 {
     /**
      * No Java body; calling before native binding throws UnsatisfiedLinkError.
      */
-    @LambdaForm$Hidden @Hidden public static native void special_clinit_0_40(Class<?> array_type);
+    @LambdaForm$Hidden @Hidden public static native void special_clinit_0_40(Class<?> cls);
 }
